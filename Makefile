@@ -1,0 +1,3 @@
+all:
+	javac -d out $$(find src stubs -name "*.java")
+	java -cp out net.minecraft.server.Main subtitle "Hi there" | grep -x "Hi there"
